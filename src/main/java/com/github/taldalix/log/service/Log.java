@@ -1,0 +1,7 @@
+package com.github.taldalix.log.service;
+
+/**
+ * An operation log, generic over three types that subclasses fix.
+ */
+public class Log<I, O, C> {
+}
